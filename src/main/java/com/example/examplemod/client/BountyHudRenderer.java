@@ -12,12 +12,12 @@ public final class BountyHudRenderer {
     private static final int PANEL_HEIGHT = 42;
     private static final int CORNER_RADIUS = 3;
 
-    private static final int BG_DARK = 0x141410;
-    private static final int BG_OLIVE = 0x2E3226;
-    private static final int AMBER = 0xC8A050;
-    private static final int AMBER_DIM = 0x8A7040;
+    private static final int BG_DARK = 0xFF141410;
+    private static final int BG_OLIVE = 0xFF2E3226;
+    static final int AMBER = 0xC8A050;
+    private static final int AMBER_DIM = 0xFF8A7040;
     private static final int TAN = 0xA89870;
-    private static final int TEXT_BRIGHT = 0xE0DCC8;
+    static final int TEXT_BRIGHT = 0xE0DCC8;
     private static final int LIVE_RED = 0xCC4444;
     private static final int LABEL_COLOR = 0x7A7568;
 
@@ -36,20 +36,9 @@ public final class BountyHudRenderer {
         int x = (screenW - PANEL_WIDTH) / 2;
         int y = 8;
 
-        // Shadow is drawn first, offset by one pixel, so the panel body painted next covers all
-        // but its right and bottom edge.
-        RoundedRectRenderer.fill(graphics, x + 1, y + 1, PANEL_WIDTH, PANEL_HEIGHT, CORNER_RADIUS, 0x50000000);
-        RoundedRectRenderer.fill(graphics, x, y, PANEL_WIDTH, PANEL_HEIGHT, CORNER_RADIUS, BG_DARK);
-
-        // The 13-pixel header strip is drawn over the dark body, then the underline at y+12 and
-        // the border go on top of both.
-        RoundedRectRenderer.fill(graphics, x, y, PANEL_WIDTH, 13, CORNER_RADIUS, BG_OLIVE);
-        graphics.m_280509_(x + 3, y + 12, x + PANEL_WIDTH - 3, y + 13, AMBER_DIM);
-        RoundedRectRenderer.border(graphics, x, y, PANEL_WIDTH, PANEL_HEIGHT, CORNER_RADIUS, AMBER_DIM);
+        drawPanel(graphics, x, y, PANEL_WIDTH, PANEL_HEIGHT, "gui.biotracesmartid.bounty_title");
 
         Font font = minecraft.f_91062_;
-
-        graphics.m_280614_(font, Component.m_237115_("gui.biotracesmartid.bounty_title"), x + 6, y + 3, TAN, false);
 
         String timer = formatRemaining(bounty.remainingMs());
         int timerWidth = font.m_92895_(timer);
@@ -65,6 +54,21 @@ public final class BountyHudRenderer {
         Component bonus = Component.m_237110_("gui.biotracesmartid.bounty_bonus", BountyManager.bountyKillScore());
         int bonusWidth = font.m_92852_(bonus);
         graphics.m_280614_(font, bonus, x + PANEL_WIDTH - bonusWidth - 6, y + 29, AMBER, false);
+    }
+
+    // The ID card and scoreboard panels share this frame.
+    static void drawPanel(GuiGraphics graphics, int x, int y, int width, int height, String titleKey) {
+        // Shadow is drawn first, offset by one pixel, so the panel body painted next covers all
+        // but its right and bottom edge.
+        RoundedRectRenderer.fill(graphics, x + 1, y + 1, width, height, CORNER_RADIUS, 0x50000000);
+        RoundedRectRenderer.fill(graphics, x, y, width, height, CORNER_RADIUS, BG_DARK);
+
+        // The 13-pixel header strip is drawn over the dark body, then the underline at y+12 and
+        // the border go on top of both.
+        RoundedRectRenderer.fill(graphics, x, y, width, 13, CORNER_RADIUS, BG_OLIVE);
+        graphics.m_280509_(x + 3, y + 12, x + width - 3, y + 13, AMBER_DIM);
+        RoundedRectRenderer.border(graphics, x, y, width, height, CORNER_RADIUS, AMBER_DIM);
+        graphics.m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_(titleKey), x + 6, y + 3, TAN, false);
     }
 
     private static String formatRemaining(long remainingMs) {

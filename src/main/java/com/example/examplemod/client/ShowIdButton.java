@@ -1,0 +1,14 @@
+package com.example.examplemod.client;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
+
+public class ShowIdButton extends Button {
+    private static final Component LABEL = Component.m_237115_("gui.biotracesmartid.show");
+
+    // Sized as ClientEvents lays the buttons out.
+    public ShowIdButton(int x, int y) {
+        super(x, y, Minecraft.m_91087_().f_91062_.m_92852_(LABEL) + 12, 12, LABEL, button -> CitizenIdCardManager.show(), f_252438_);
+    }
+}

@@ -1,0 +1,3 @@
+package com.example.examplemod.network;
+
+public record CitizenIdSyncPacket(String name, String citizenId) {}

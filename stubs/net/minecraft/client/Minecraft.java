@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public net.minecraft.client.player.LocalPlayer f_91074_;
+    public net.minecraft.client.multiplayer.ClientLevel f_91073_;
+    public net.minecraft.client.gui.screens.Screen f_91080_;
+    public final net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
+    public final MouseHandler f_91067_ = new MouseHandler(0, 0);
+
+    public static Minecraft m_91087_() { return INSTANCE; }
+    public com.mojang.blaze3d.platform.Window m_91268_() { return new com.mojang.blaze3d.platform.Window(427, 240, 854, 480); }
+}
