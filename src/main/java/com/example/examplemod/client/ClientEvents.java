@@ -147,13 +147,11 @@ public final class ClientEvents {
             case GLFW.GLFW_KEY_PAGE_UP -> ScoreboardManager.scrollPageUp();
             case GLFW.GLFW_KEY_PAGE_DOWN -> ScoreboardManager.scrollPageDown();
             case GLFW.GLFW_KEY_ESCAPE -> ScoreboardManager.close();
-            // Unhandled keys return before cancelling, so they still reach normal game input.
+            // Key events can't be cancelled, so every key still reaches normal game input.
             default -> {
                 return;
             }
         }
-
-        event.setCanceled(true);
     }
 
     @SubscribeEvent
