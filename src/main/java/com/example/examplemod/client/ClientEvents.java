@@ -141,16 +141,13 @@ public final class ClientEvents {
             return;
         }
 
+        // Key events can't be cancelled, so every key still reaches normal game input.
         switch (event.getKey()) {
             case GLFW.GLFW_KEY_UP -> ScoreboardManager.scrollUp();
             case GLFW.GLFW_KEY_DOWN -> ScoreboardManager.scrollDown();
             case GLFW.GLFW_KEY_PAGE_UP -> ScoreboardManager.scrollPageUp();
             case GLFW.GLFW_KEY_PAGE_DOWN -> ScoreboardManager.scrollPageDown();
             case GLFW.GLFW_KEY_ESCAPE -> ScoreboardManager.close();
-            // Key events can't be cancelled, so every key still reaches normal game input.
-            default -> {
-                return;
-            }
         }
     }
 
