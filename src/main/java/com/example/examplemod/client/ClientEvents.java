@@ -69,10 +69,9 @@ public final class ClientEvents {
         int showIdWidth = font.m_92852_(Component.m_237115_("gui.biotracesmartid.show")) + 12;
         int scoreboardWidth = font.m_92852_(Component.m_237115_("gui.biotracesmartid.scoreboard")) + 12;
         int maxButtonWidth = Math.max(showIdWidth, scoreboardWidth);
-        int margin = ModClientConfig.idCardSideMargin;
         // Buttons sit left of the inventory panel, sized to the wider label so both line up, and
         // are clamped to at least 4 pixels from the screen edge.
-        int startX = screen.getGuiLeft() - maxButtonWidth - margin + ModClientConfig.inventoryButtonOffsetX;
+        int startX = screen.getGuiLeft() - maxButtonWidth - ModClientConfig.idCardSideMargin + ModClientConfig.inventoryButtonOffsetX;
         startX = Math.max(4, startX);
         int showIdY = screen.getGuiTop() + ModClientConfig.inventoryButtonOffsetY;
         // The second button goes below the first using a 12-pixel button height plus the gap.
