@@ -105,7 +105,7 @@ public final class ClientEvents {
 
     @SubscribeEvent
     public static void onMouseClicked(ScreenEvent.MouseButtonPressed.Pre event) {
-        if (event.getButton() != 0 || !ScoreboardManager.isOpen()) {
+        if (event.getButton() != GLFW.GLFW_MOUSE_BUTTON_LEFT || !ScoreboardManager.isOpen()) {
             return;
         }
         if (ScoreboardRenderer.handleClick(event.getMouseX(), event.getMouseY())) {
@@ -152,7 +152,7 @@ public final class ClientEvents {
 
     @SubscribeEvent
     public static void onGlobalMouseClick(InputEvent.MouseButton.Pre event) {
-        if (event.getButton() != 0 || event.getAction() != GLFW.GLFW_PRESS) {
+        if (event.getButton() != GLFW.GLFW_MOUSE_BUTTON_LEFT || event.getAction() != GLFW.GLFW_PRESS) {
             return;
         }
 
