@@ -11,6 +11,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.scores.*;
 import net.minecraftforge.client.event.*;
+import org.lwjgl.glfw.GLFW;
 
 public class Main {
     public static void main(String[] args) {
@@ -19,7 +20,7 @@ public class Main {
         openInventory().forEach(Button::m_5691_);
         System.out.println("Inventory open: " + frame().texts);
         Minecraft.m_91087_().f_91080_ = null;
-        press(267); // Page Down
+        press(GLFW.GLFW_KEY_PAGE_DOWN);
         System.out.println("No screen: " + frame().texts);
         onClientDisconnect(new ClientPlayerNetworkEvent.LoggingOut());
     }
@@ -54,7 +55,7 @@ public class Main {
 
     public static void press(int key) {
         InputEvent.Key event = new InputEvent.Key();
-        event.action = 1; // GLFW's press
+        event.action = GLFW.GLFW_PRESS;
         event.key = key;
         onKeyPress(event);
     }
